@@ -1,0 +1,4 @@
+package green.forest.waterfall.theme;
+
+public final class R {
+}
