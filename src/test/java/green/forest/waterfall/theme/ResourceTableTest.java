@@ -21,11 +21,11 @@ public class ResourceTableTest {
     public void everyIdNamesItsResourceAndLoads() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Resources res = context.getResources();
-        Class<?>[] types = {R$anim.class, R$attr.class, R$color.class, R$dimen.class, R$drawable.class,
-                R$id.class, R$layout.class, R$string.class, R$style.class, R$xml.class};
+        Class<?>[] types = {R.anim.class, R.attr.class, R.color.class, R.dimen.class, R.drawable.class,
+                R.id.class, R.layout.class, R.string.class, R.style.class, R.xml.class};
         int count = 0;
         for (Class<?> type : types) {
-            String typeName = type.getSimpleName().substring(2);
+            String typeName = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = typeName + "/" + field.getName();

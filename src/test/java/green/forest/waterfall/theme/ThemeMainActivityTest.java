@@ -20,8 +20,8 @@ public class ThemeMainActivityTest {
         assertEquals(ThemeMainActivity.class.getName(), launch.getComponent().getClassName());
 
         Activity activity = Robolectric.buildActivity(ThemeMainActivity.class, launch).setup().get();
-        assertNotNull(activity.findViewById(R$id.container));
-        assertNotNull(activity.findViewById(R$id.theme_detail).findViewById(R$id.preview_content));
+        assertNotNull(activity.findViewById(R.id.container));
+        assertNotNull(activity.findViewById(R.id.theme_detail).findViewById(R.id.preview_content));
         assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
         assertEquals(BuildConfig.VERSION_CODE,
                 activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode);
